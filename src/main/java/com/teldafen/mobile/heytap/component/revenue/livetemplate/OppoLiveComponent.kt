@@ -1,0 +1,3 @@
+package com.teldafen.mobile.heytap.component.revenue.livetemplate
+
+class OppoLiveComponent

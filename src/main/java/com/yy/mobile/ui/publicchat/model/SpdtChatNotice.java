@@ -1,0 +1,4 @@
+package com.yy.mobile.ui.publicchat.model;
+
+public interface SpdtChatNotice {
+}

@@ -1,0 +1,6 @@
+package com.yy.mobile.uniondif;
+
+public interface AppIdConfig {
+    interface AppIds {
+    }
+}
